@@ -1,6 +1,6 @@
 package profile.helpers;
 
-import core.web.mini.Utils;
+import app.core.mini.Utils;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +20,7 @@ public final class DelayedToastTask implements Runnable {
 
     @Override
     public final void run() {
-        String state = "";
+        String state = "\u06df\u06d8\u06e8\u06d7\u06d7\u06d9\u06db\u06d7\u06d9\u06e7\u06d6\u06ec\u06d7\u06e7\u06df\u06d7\u06e2\u06db\u06e0\u06dc\u06e4\u06df\u06d6\u06e2\u06e0\u06e0\u06d9\u06d8\u06e5\u06d8\u06db\u06e8\u06ec\u06db\u06e0\u06eb\u06e0\u06d6\u06e6\u06e1\u06ec\u06e5";
         Context toastContext = null;
         Handler delayHandler = null;
         // Control-flow state machine: each state string selects the next step by its hash
@@ -29,10 +29,10 @@ public final class DelayedToastTask implements Runnable {
                 case -1910092714:
                     switch (this.mode) {
                         case 0:
-                            state = "";
+                            state = "\u06d9\u06ec\u06e5\u06e4\u06dc\u06d9\u06eb\u06e8\u06e1\u06e0\u06e8\u06d7\u06e0\u06e8\u06d9\u06e7\u06e2\u06e0\u06df\u06e6\u06db\u06e5\u06d9\u06d6\u06df\u06e7\u06d9\u06d7\u06d6\u06e5\u06ec\u06e6\u06e0\u06d6";
                             continue;
                         default:
-                            state = "";
+                            state = "\u06df\u06e8\u06eb\u06e6\u06e0\u06e0\u06e7\u06db\u06e0\u06e0\u06d6\u06d7\u06d9\u06d7\u06e0\u06d9\u06e4\u06df\u06e5\u06df\u06eb\u06ec\u06e8\u06e2\u06da\u06e2\u06e2\u06ec\u06e0\u06d6\u06e6\u06d9\u06eb\u06e5\u06e5\u06e8\u06dc\u06e2\u06e4\u06d6";
                             continue;
                     }
                 case -1260193139:
@@ -41,44 +41,44 @@ public final class DelayedToastTask implements Runnable {
                 case -1087430171:
                     {
                         delayHandler.postDelayed(new DelayedRunnable(16), 1200L);
-                        state = "";
+                        state = "\u06e0\u06e8\u06eb\u06e6\u06da\u06e2\u06e7\u06db\u06e5\u06eb\u06e6\u06eb\u06d9\u06eb\u06ec\u06dc\u06db\u06ec\u06da\u06e0\u06da\u06e2\u06da\u06e6\u06e6\u06e6\u06d7\u06d7\u06e8\u06e5\u06d7\u06d8";
                         continue;
                     }
                 case -304705543:
                     {
                         Activity activity = Utils.currentActivity;
-                        state = "";
+                        state = "\u06df\u06e6\u06db\u06e2\u06e4\u06eb\u06da\u06df\u06eb\u06df\u06d9\u06d9\u06db\u06d8\u06e6\u06d6\u06e4\u06e8\u06dc\u06d9\u06d6\u06e8\u06e2\u06dc\u06d6\u06da\u06d7\u06db\u06dc\u06df\u06e7\u06da\u06e1";
                         continue;
                     }
                 case -231295106:
                     delayHandler = this.handler;
-                    state = "";
+                    state = "\u06e8\u06e1\u06e7\u06e7\u06e1\u06e6\u06df\u06d8\u06e6\u06e5\u06e6\u06e5\u06e6\u06e4\u06dc\u06dc\u06e1\u06d7\u06e1\u06e7\u06d9\u06e7\u06d8\u06d6\u06d8\u06e2\u06df\u06e8\u06e4\u06dc\u06e6\u06d9\u06e0\u06e7\u06e1\u06e2\u06e7\u06e8\u06eb\u06ec\u06e8\u06e1\u06e5\u06df\u06e4";
                     continue;
                 case 24358825:
                     toastContext = this.context;
-                    state = "";
+                    state = "\u06ec\u06df\u06d9\u06d7\u06d9\u06d9\u06e7\u06d7\u06e6\u06db\u06e0\u06e0\u06e6\u06e7\u06dc\u06d6\u06df\u06e2\u06e7\u06d7\u06dc\u06db\u06e5\u06df\u06dc\u06e0\u06e4\u06dc\u06d7\u06dc\u06e4\u06ec\u06e5\u06eb\u06df\u06e8\u06e7\u06e2\u06e4\u06dc\u06d9\u06da\u06dc\u06d9";
                     continue;
                 case 142960649:
-                    state = "";
+                    state = "\u06d6\u06db\u06eb\u06dc\u06d9\u06e4\u06e6\u06db\u06d9\u06ec\u06e0\u06e6\u06ec\u06ec\u06da\u06eb\u06e8\u06dc\u06d9\u06db\u06d8\u06d8\u06e8\u06e4\u06e7\u06ec\u06da\u06e4\u06e5\u06e8\u06df\u06e4\u06d7\u06e0\u06e4\u06db\u06db\u06db\u06e2\u06e6\u06db\u06e1\u06da\u06d8";
                     continue;
                 case 766166691:
-                    Toast.makeText(toastContext, StringCipher.decrypt("", ""), 0).show();
-                    state = "";
+                    Toast.makeText(toastContext, StringDecrypter.decrypt("", ""), 0).show();
+                    state = "\u06e5\u06df\u06e4\u06e6\u06df\u06d7\u06e0\u06df\u06ec\u06dc\u06d7\u06ec\u06e6\u06d8\u06e4\u06da\u06d9\u06e7\u06d7\u06d8\u06df\u06e0\u06df\u06e0\u06ec\u06e0\u06da\u06e0\u06da\u06e1\u06d7\u06e5\u06eb\u06dc\u06e5\u06ec\u06e6\u06eb";
                     continue;
                 case 1273514123:
-                    Toast.makeText(toastContext, StringCipher.decrypt("", ""), 0).show();
-                    state = "";
+                    Toast.makeText(toastContext, StringDecrypter.decrypt("", ""), 0).show();
+                    state = "\u06e6\u06e6\u06d6\u06e0\u06e4\u06e0\u06e1\u06e7\u06ec\u06e6\u06d8\u06e4\u06d6\u06df\u06db\u06d8\u06e6\u06d7\u06e2\u06e5\u06da\u06e4\u06e6\u06e0\u06dc\u06db\u06dc\u06eb\u06df\u06d6\u06d8\u06e5\u06e5\u06dc\u06e5\u06e8\u06d7\u06df\u06e4\u06e2\u06da\u06e1\u06d6";
                     continue;
                 case 1436198664:
                     {
                         Activity activity = Utils.currentActivity;
-                        state = "";
+                        state = "\u06e6\u06d8\u06d6\u06eb\u06e1\u06da\u06e8\u06e0\u06e2\u06db\u06e6\u06e4\u06e7\u06eb\u06da\u06e4\u06d8\u06e5\u06e8\u06d6\u06e7\u06da\u06d7\u06e8\u06df\u06e6\u06e2\u06d8\u06eb\u06da\u06e2\u06df\u06e2\u06e5\u06e6\u06db\u06db\u06e6\u06db";
                         continue;
                     }
                 case 1811091541:
                     {
                         delayHandler.postDelayed(new DelayedRunnable(16), 1200L);
-                        state = "";
+                        state = "\u06db\u06df\u06d8\u06e8\u06e8\u06db\u06e5\u06d9\u06e2\u06d7\u06e8\u06e0\u06e7\u06d7\u06e6\u06dc\u06d6\u06dc\u06e4\u06da\u06df\u06da\u06e4\u06e8\u06da\u06df\u06e1\u06eb\u06e0\u06db\u06db\u06d6\u06da\u06d6\u06e2\u06e4\u06d7\u06e0\u06e0\u06e2";
                         continue;
                     }
                 default:

@@ -1,0 +1,22 @@
+package com.xhmmssl.gamp;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import profile.helpers.ClipOutlineProvider;
+import profile.helpers.FloatingLogger;
+
+/**
+ * A frame that clips its content to rounded corners.
+ */
+public class ViewHost extends FrameLayout {
+    public ViewHost(Context context) {
+        super(context);
+        setOutlineProvider(new ClipOutlineProvider(this));
+        setClipToOutline(true);
+    }
+
+    public static float access$000(ViewHost host, int dp) {
+        return FloatingLogger.dpToPx(host.getContext(), dp);
+    }
+}

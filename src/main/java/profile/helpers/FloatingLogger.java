@@ -1,0 +1,29 @@
+package profile.helpers;
+
+import app.core.mini.Utils;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class FloatingLogger {
+    public static final Set<String> closedPopupIds = new HashSet<>();
+
+    public static float dpToPx(Context context, int dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    /**
+     * Shows message under title in a small window over the current activity.
+     */
+    public static void logToFloatingWindow(String message, String title) {
+        Activity activity = Utils.currentActivity;
+        activity.runOnUiThread(() -> new AlertDialog.Builder(activity)
+                .setTitle(title)
+                .setMessage(message)
+                .show());
+    }
+}
