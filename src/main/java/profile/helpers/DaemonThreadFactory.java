@@ -1,6 +1,6 @@
 package profile.helpers;
 
-import com.shadow.okhttp3.internal.Util;
+import okhttp3.internal.Util;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -27,7 +27,7 @@ public final class DaemonThreadFactory implements ThreadFactory {
                state = "\u06da\u06ec\u06d7\u06da\u06dc\u06e1\u06d8\u06e1\u06da\u06da\u06e8\u06e1\u06d8\u06d7\u06e7\u06e8\u06d8\u06da\u06e1\u06db\u06dc\u06dc\u06db\u06d8\u06ec\u06e7\u06e4\u06d8\u06d8\u06d8\u06da\u06d6\u06e4\u06e7\u06da\u06eb\u06e7\u06db\u06dc\u06d8\u06db\u06df\u06db\u06d6\u06e4\u06db";
                continue;
             case 2089272294:
-               return Util.a(this.namePrefix, this.daemon, r);
+               return Util.threadFactory(this.namePrefix, this.daemon).newThread(r);
             default:
                continue;
          }
