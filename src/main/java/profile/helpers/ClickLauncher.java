@@ -35,7 +35,7 @@ public final class ClickLauncher implements View.OnClickListener {
 
             try {
                Intent intent = new Intent(StringDecrypter.decrypt("", ""), Uri.parse(launchTarget));
-               intent.setFlags(268435456);
+               intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                launchContext.startActivity(intent);
             } catch (Exception e) {
                FloatingLogger.logToFloatingWindow(MessageBuilder.compose("", "", new StringBuilder(), launchTarget),
@@ -49,7 +49,7 @@ public final class ClickLauncher implements View.OnClickListener {
             try {
                Intent intent = new Intent();
                intent.setClassName(launchContext, launchTarget);
-               intent.setFlags(268435456);
+               intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                launchContext.startActivity(intent);
             } catch (Exception e) {
                FloatingLogger.logToFloatingWindow(MessageBuilder.compose("", "", new StringBuilder(), launchTarget),
@@ -62,7 +62,7 @@ public final class ClickLauncher implements View.OnClickListener {
 
             try {
                Intent intent = new Intent(StringDecrypter.decrypt("", ""), Uri.parse(launchTarget));
-               intent.setFlags(268435456);
+               intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                launchContext.startActivity(intent);
                FloatingLogger.logToFloatingWindow(StringDecrypter.decrypt("", "") + launchTarget,
                      StringDecrypter.decrypt("", ""));

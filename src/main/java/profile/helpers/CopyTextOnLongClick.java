@@ -50,7 +50,7 @@ public final class CopyTextOnLongClick implements View.OnLongClickListener {
                     continue;
                 case 1976110639:
                     Toast.makeText(sourceView.getContext(), StringDecrypter.decrypt("", ""),
-                            0).show();
+                            Toast.LENGTH_SHORT).show();
                     state = "\u06e6\u06e8\u06e4\u06df\u06e1\u06db\u06d8\u06d6\u06e0\u06d6\u06e4\u06e1\u06d8\u06e4\u06e7\u06da\u06dc\u06df\u06dc\u06e6\u06e8\u06dc\u06db\u06eb\u06e5\u06d6\u06df\u06db\u06e5\u06e4\u06e4\u06e8\u06e5\u06e2\u06e8\u06ec\u06e4";
                     continue;
                 default:

@@ -62,11 +62,11 @@ public final class DelayedToastTask implements Runnable {
                     state = "\u06d6\u06db\u06eb\u06dc\u06d9\u06e4\u06e6\u06db\u06d9\u06ec\u06e0\u06e6\u06ec\u06ec\u06da\u06eb\u06e8\u06dc\u06d9\u06db\u06d8\u06d8\u06e8\u06e4\u06e7\u06ec\u06da\u06e4\u06e5\u06e8\u06df\u06e4\u06d7\u06e0\u06e4\u06db\u06db\u06db\u06e2\u06e6\u06db\u06e1\u06da\u06d8";
                     continue;
                 case 766166691:
-                    Toast.makeText(toastContext, StringDecrypter.decrypt("", ""), 0).show();
+                    Toast.makeText(toastContext, StringDecrypter.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     state = "\u06e5\u06df\u06e4\u06e6\u06df\u06d7\u06e0\u06df\u06ec\u06dc\u06d7\u06ec\u06e6\u06d8\u06e4\u06da\u06d9\u06e7\u06d7\u06d8\u06df\u06e0\u06df\u06e0\u06ec\u06e0\u06da\u06e0\u06da\u06e1\u06d7\u06e5\u06eb\u06dc\u06e5\u06ec\u06e6\u06eb";
                     continue;
                 case 1273514123:
-                    Toast.makeText(toastContext, StringDecrypter.decrypt("", ""), 0).show();
+                    Toast.makeText(toastContext, StringDecrypter.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     state = "\u06e6\u06e6\u06d6\u06e0\u06e4\u06e0\u06e1\u06e7\u06ec\u06e6\u06d8\u06e4\u06d6\u06df\u06db\u06d8\u06e6\u06d7\u06e2\u06e5\u06da\u06e4\u06e6\u06e0\u06dc\u06db\u06dc\u06eb\u06df\u06d6\u06d8\u06e5\u06e5\u06dc\u06e5\u06e8\u06d7\u06df\u06e4\u06e2\u06da\u06e1\u06d6";
                     continue;
                 case 1436198664:
