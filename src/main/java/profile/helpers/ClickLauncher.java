@@ -1,8 +1,5 @@
 package profile.helpers;
 
-import app.core.mini.Utils;
-
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -31,8 +28,6 @@ public final class ClickLauncher implements View.OnClickListener {
       String launchTarget = this.target;
       switch (this.mode) {
          case 0: {
-            Activity activity = Utils.currentActivity;
-
             try {
                Intent intent = new Intent(StringDecrypter.decrypt("", ""), Uri.parse(launchTarget));
                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -44,8 +39,6 @@ public final class ClickLauncher implements View.OnClickListener {
             break;
          }
          case 1: {
-            Activity activity = Utils.currentActivity;
-
             try {
                Intent intent = new Intent();
                intent.setClassName(launchContext, launchTarget);
@@ -58,8 +51,6 @@ public final class ClickLauncher implements View.OnClickListener {
             break;
          }
          default: {
-            Activity activity = Utils.currentActivity;
-
             try {
                Intent intent = new Intent(StringDecrypter.decrypt("", ""), Uri.parse(launchTarget));
                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

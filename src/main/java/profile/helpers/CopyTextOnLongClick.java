@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import java.util.Set;
-
 public final class CopyTextOnLongClick implements View.OnLongClickListener {
     public final TextView textView;
     public final String text;
@@ -41,7 +39,6 @@ public final class CopyTextOnLongClick implements View.OnLongClickListener {
                     continue;
                 case 666194186:
                     {
-                        Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                         state = "\u06d6\u06df\u06d9\u06ec\u06dc\u06db\u06da\u06d9\u06e2\u06e0\u06e1\u06e1\u06d7\u06e2\u06db\u06e0\u06dc\u06dc\u06dc\u06e6\u06dc\u06ec\u06d9\u06e1\u06eb\u06da\u06e1\u06dc\u06d8\u06da\u06eb\u06e7\u06d7\u06e1";
                         continue;
                     }

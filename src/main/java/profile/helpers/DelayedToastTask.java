@@ -1,8 +1,5 @@
 package profile.helpers;
 
-import app.core.mini.Utils;
-
-import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.widget.Toast;
@@ -46,7 +43,6 @@ public final class DelayedToastTask implements Runnable {
                     }
                 case -304705543:
                     {
-                        Activity activity = Utils.currentActivity;
                         state = "\u06df\u06e6\u06db\u06e2\u06e4\u06eb\u06da\u06df\u06eb\u06df\u06d9\u06d9\u06db\u06d8\u06e6\u06d6\u06e4\u06e8\u06dc\u06d9\u06d6\u06e8\u06e2\u06dc\u06d6\u06da\u06d7\u06db\u06dc\u06df\u06e7\u06da\u06e1";
                         continue;
                     }
@@ -71,7 +67,6 @@ public final class DelayedToastTask implements Runnable {
                     continue;
                 case 1436198664:
                     {
-                        Activity activity = Utils.currentActivity;
                         state = "\u06e6\u06d8\u06d6\u06eb\u06e1\u06da\u06e8\u06e0\u06e2\u06db\u06e6\u06e4\u06e7\u06eb\u06da\u06e4\u06d8\u06e5\u06e8\u06d6\u06e7\u06da\u06d7\u06e8\u06df\u06e6\u06e2\u06d8\u06eb\u06da\u06e2\u06df\u06e2\u06e5\u06e6\u06db\u06db\u06e6\u06db";
                         continue;
                     }

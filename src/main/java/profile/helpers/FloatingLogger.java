@@ -6,12 +6,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 
-import java.util.HashSet;
-import java.util.Set;
-
 public final class FloatingLogger {
-    public static final Set<String> closedPopupIds = new HashSet<>();
-
     public static float dpToPx(Context context, int dp) {
         return dp * context.getResources().getDisplayMetrics().density;
     }

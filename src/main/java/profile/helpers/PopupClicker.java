@@ -5,8 +5,6 @@ import app.core.mini.Utils;
 import android.view.View;
 import android.widget.TextView;
 
-import java.util.Set;
-
 /**
  * Runnable that, depending on mode, may put textLabel into Utils.panel and click it. It touches
  * views, so it must run on the Android main thread.
@@ -54,7 +52,6 @@ public final class PopupClicker implements Runnable {
                     s = "\u06ec\u06e1\u06eb\u06eb\u06ec\u06da\u06e2\u06d9\u06ec\u06e6\u06e2\u06d9\u06e5\u06d9\u06db\u06dc\u06e7\u06d8\u06e2\u06e2\u06e7\u06e5\u06d9\u06d8\u06d8\u06e0\u06db\u06dc\u06dc\u06e6\u06e7\u06d8\u06e2\u06e7\u06db\u06d7\u06db\u06e5\u06d8\u06e6\u06df\u06e8\u06d8\u06d6\u06df\u06e1\u06ec\u06e0\u06da\u06df\u06eb\u06dc\u06e7\u06e5\u06eb\u06e4\u06e4\u06db";
                     continue;
                 case 617793134:
-                    Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                     s = "\u06e1\u06eb\u06d7\u06e6\u06dc\u06eb\u06e2\u06e4\u06e7\u06e2\u06d8\u06d9\u06e6\u06e1\u06e0\u06d8\u06dc\u06d8\u06e1\u06e6\u06d6\u06e2\u06e4\u06df\u06dc\u06da\u06d8\u06d8\u06e8\u06ec\u06e6\u06d7\u06e7\u06df\u06d8\u06e8\u06e5\u06d8\u06d9\u06e8\u06d6\u06e2\u06d8\u06da\u06da\u06e1\u06e7\u06d9\u06d9\u06e8\u06d8\u06dc\u06da\u06e1\u06e7\u06e6\u06d8";
                     continue;
                 case 1275323270:

@@ -3,8 +3,6 @@ package profile.helpers;
 import android.view.View;
 import android.view.WindowInsets;
 
-import java.util.Set;
-
 /**
  * Answers every insets dispatch with insets whose system window values are all zero, whatever mode
  * is set.
@@ -32,8 +30,6 @@ public final class WindowInsetsZeroListener
                 "\u06e6\u06d8\u06d9\u06d6\u06e5\u06d8\u06e1\u06e0\u06e6\u06da" +
                 "\u06d7\u06d6\u06e4\u06eb\u06dc\u06d8\u06e1\u06e0\u06d8\u06d8" +
                 "\u06e5\u06e5\u06d6\u06d8\u06da\u06d9\u06d6";
-        // Every returning case assigns this first, so null is never returned.
-        WindowInsets result = null;
         // Only the three cases that call replaceSystemWindowInsets leave this loop. The others
         // reassign key and go round again.
         while (true) {
@@ -93,16 +89,12 @@ public final class WindowInsetsZeroListener
                     // replaceSystemWindowInsets builds a new WindowInsets with left, top, right
                     // and bottom set to 0, and the incoming insets object is left unchanged. For
                     // example, insets of 0, 63, 0, 126 come back as 0, 0, 0, 0.
-                    result = insets.replaceSystemWindowInsets(0, 0, 0, 0);
-                    return result;
+                    return insets.replaceSystemWindowInsets(0, 0, 0, 0);
                 case -314906151:
                     // Same result as the other returning cases, so the route mode took does not
                     // change what the caller receives.
-                    result = insets.replaceSystemWindowInsets(0, 0, 0, 0);
-                    return result;
+                    return insets.replaceSystemWindowInsets(0, 0, 0, 0);
                 case 57263304:
-                    Set<String> closedPopupIds =
-                            FloatingLogger.closedPopupIds;
                     key = "\u06e5\u06e1\u06e4\u06e1\u06d7\u06e2\u06e2\u06e2" +
                             "\u06e6\u06d8\u06e0\u06e4\u06e7\u06e8\u06dc\u06e8" +
                             "\u06da\u06e4\u06e0\u06e8\u06da\u06e2\u06eb\u06e8" +
@@ -113,8 +105,6 @@ public final class WindowInsetsZeroListener
                             "\u06e2\u06e0";
                     break;
                 case 500812011:
-                    Set<String> closedPopupIds2 =
-                            FloatingLogger.closedPopupIds;
                     key = "\u06e5\u06e5\u06ec\u06e7\u06d7\u06e1\u06d6\u06d6" +
                             "\u06e8\u06d8\u06e7\u06dc\u06e7\u06d7\u06e5\u06e5" +
                             "\u06d8\u06d7\u06e5\u06e6\u06d8\u06eb\u06da\u06e7" +
@@ -130,8 +120,6 @@ public final class WindowInsetsZeroListener
                             "\u06db\u06d6\u06d9\u06ec\u06dc\u06d7\u06d8\u06d8";
                     break;
                 case 1638889982:
-                    Set<String> closedPopupIds3 =
-                            FloatingLogger.closedPopupIds;
                     key = "\u06eb\u06e2\u06d7\u06ec\u06e2\u06ec\u06dc\u06d7" +
                             "\u06e1\u06df\u06d8\u06d6\u06d8\u06d6\u06db\u06e6" +
                             "\u06d8\u06df\u06e6\u06d7\u06d8\u06e8\u06d8\u06e8" +
@@ -142,8 +130,7 @@ public final class WindowInsetsZeroListener
                             "\u06d6\u06d8";
                     break;
                 case 1961777418:
-                    result = insets.replaceSystemWindowInsets(0, 0, 0, 0);
-                    return result;
+                    return insets.replaceSystemWindowInsets(0, 0, 0, 0);
             }
         }
     }

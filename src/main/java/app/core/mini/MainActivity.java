@@ -20,7 +20,6 @@ import profile.helpers.CopyTextOnLongClick;
 import profile.helpers.CrashReporter;
 import profile.helpers.DaemonThreadFactory;
 import profile.helpers.DelayedToastTask;
-import profile.helpers.FloatingLogger;
 import profile.helpers.PopupClicker;
 import profile.helpers.StateRestoreTask;
 import profile.helpers.WindowInsetsZeroListener;
@@ -57,10 +56,7 @@ public class MainActivity extends Activity {
 
         TextView popup = new TextView(this);
         popup.setText("Popup");
-        popup.setOnClickListener(v -> {
-            FloatingLogger.closedPopupIds.add("popup");
-            Utils.panel.removeView(v);
-        });
+        popup.setOnClickListener(v -> Utils.panel.removeView(v));
         addButton("Show popup", v -> new PopupClicker(popup, 1).run());
         addButton("Close popup", v -> new PopupClicker(popup, 0).run());
         addButton("Close", v -> runOnUiThread(new ActivityCloser(this)));

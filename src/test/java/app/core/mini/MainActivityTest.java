@@ -35,7 +35,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import profile.helpers.CrashReporter;
-import profile.helpers.FloatingLogger;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -98,7 +97,6 @@ public class MainActivityTest {
         assertEquals(children + 1, Utils.panel.getChildCount());
         control("Close popup").performClick();
         assertEquals(children, Utils.panel.getChildCount());
-        assertTrue(FloatingLogger.closedPopupIds.contains("popup"));
     }
 
     @Test
