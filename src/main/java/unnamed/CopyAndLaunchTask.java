@@ -3,6 +3,8 @@ package unnamed;
 import android.app.AlertDialog;
 import android.content.Intent;
 
+import com.xhmmssl.gamp.Kirikiroid2;
+
 import org.tvp.kirikiri2.KR2Activity;
 
 class CopyAndLaunchTask implements Runnable {
@@ -18,16 +20,9 @@ class CopyAndLaunchTask implements Runnable {
     public void run() {
         // Both copies finish before the dialog is dismissed and the next activity starts.
         crack.copyAssetsDirToSDCard(activity, "file", crack.name);
-        crack.copyFile("path", activity, String.valueOf("/data/data/" + activity.getPackageName()) + "/files/.preference/recentpath.xml");
+        crack.copyFile("path", activity, "/data/data/" + activity.getPackageName() + "/files/.preference/recentpath.xml");
         dialog.dismiss();
-        Class targetClass;
-        try {
-            targetClass = Class.forName("com.xhmmssl.gamp.Kirikiroid2");
-        } catch (ClassNotFoundException e) {
-            // A missing target class stops the task before anything is launched.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        Intent intent = new Intent(activity, targetClass);
+        Intent intent = new Intent(activity, Kirikiroid2.class);
         activity.startActivity(intent);
         System.exit(0);
         activity.finish();

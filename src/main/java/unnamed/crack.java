@@ -68,10 +68,9 @@ public class crack {
             InputStream is = am.open(oldPath);
             OutputStream os = new FileOutputStream(newPath);
             byte[] buffer = new byte[1024];
-            int sortflag;
-            while ((sortflag = is.read(buffer)) != -1
-                    ) {
-                os.write(buffer, 0, sortflag);
+            int length;
+            while ((length = is.read(buffer)) != -1) {
+                os.write(buffer, 0, length);
             }
 
             is.close();
@@ -84,14 +83,13 @@ public class crack {
 
     public static void ok(KR2Activity activity) {
         // This call is kept for its side effect: it also sets name.
-        if (toast(activity)) {
-        }
+        needsCopy(activity);
         // name must be set before start, because the worker thread reads it.
-        name = String.valueOf("/storage/emulated/0/Android/data/" + activity.getPackageName()) + "/files";
+        name = "/storage/emulated/0/Android/data/" + activity.getPackageName() + "/files";
         try {
             // Extraction runs only while file/done is missing under name. That is where the asset
             // "file/done" lands after copying.
-            if (!new File(String.valueOf(name) + "/file/done").exists()) {
+            if (!new File(name + "/file/done").exists()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog_Alert);
                 // The dialog can't be cancelled. Only the worker thread dismisses it, once the
                 // copy is finished.
@@ -115,9 +113,9 @@ public class crack {
         mThread.start();
     }
 
-    public static boolean toast(Context context) {
-        name = String.valueOf("/storage/emulated/0/Android/data/" + context.getPackageName()) + "/files";
-        String pathname = String.valueOf(name) + "/file/done";
+    public static boolean needsCopy(Context context) {
+        name = "/storage/emulated/0/Android/data/" + context.getPackageName() + "/files";
+        String pathname = name + "/file/done";
         File file = new File(pathname);
         return !file.exists();
     }
