@@ -10,8 +10,8 @@ public final class JsInterfaceCallTask implements Runnable {
     public final String prefix;
     public final String suffix;
 
-    public JsInterfaceCallTask(JsInterface jsInterface, String key, String value, String prefix, String suffix, int i) {
-        this.mode = i;
+    public JsInterfaceCallTask(JsInterface jsInterface, String key, String value, String prefix, String suffix, int mode) {
+        this.mode = mode;
         this.jsInterface = jsInterface;
         this.key = key;
         this.value = value;

@@ -21,7 +21,7 @@ public final class PopupClicker implements Runnable {
         this.textLabel = textLabel;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Starts null, so the click step must come after the step that assigns textLabel.
         View view = null;

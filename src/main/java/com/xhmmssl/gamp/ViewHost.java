@@ -16,7 +16,7 @@ public class ViewHost extends FrameLayout {
         setClipToOutline(true);
     }
 
-    public static float access$000(ViewHost host, int dp) {
+    public static float dpToPx(ViewHost host, int dp) {
         return FloatingLogger.dpToPx(host.getContext(), dp);
     }
 }
