@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.xhmmssl.gamp.Kirikiroid2;
 
+import java.io.File;
+
 import org.tvp.kirikiri2.KR2Activity;
 
 class CopyAndLaunchTask implements Runnable {
@@ -19,7 +21,15 @@ class CopyAndLaunchTask implements Runnable {
     @Override
     public void run() {
         // Both copies finish before the dialog is dismissed and the next activity starts.
-        crack.copyAssetsDirToSDCard(activity, "file", crack.name);
+        try {
+            crack.copyAssetsDirToSDCard(activity, "file", crack.name);
+        } catch (Exception e) {
+            // A failed copy leaves no done marker, so the next start extracts again, and nothing
+            // restarts now.
+            new File(crack.name + "/file/done").delete();
+            dialog.dismiss();
+            return;
+        }
         crack.copyFile("path", activity, "/data/data/" + activity.getPackageName() + "/files/.preference/recentpath.xml");
         dialog.dismiss();
         Intent intent = new Intent(activity, Kirikiroid2.class);

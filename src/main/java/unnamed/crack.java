@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -17,9 +18,10 @@ public class crack {
 
     /**
      * Recursively copies an asset or asset folder into path. Existing files are kept, not
-     * overwritten, and any failure is only printed.
+     * overwritten. A failure stops the copy, is printed and thrown on, and a partly written file
+     * is deleted.
      */
-    public static void copyAssetsDirToSDCard(Context mContext, String assetsDirName, String path) {
+    public static void copyAssetsDirToSDCard(Context mContext, String assetsDirName, String path) throws IOException {
         try {
             String[] fileNames = mContext.getAssets().list(assetsDirName);
             // An empty listing is taken to mean a single file rather than a folder.
@@ -29,16 +31,24 @@ public class crack {
                 int size = 0;
                 File outFile = new File(path + File.separator + assetsDirName.substring(assetsDirName.lastIndexOf('/')));
                 if (outFile.exists()) {
+                    myInput.close();
                     return;
                 }
                 outFile.createNewFile();
                 FileOutputStream fos = new FileOutputStream(outFile);
-                while ((size = myInput.read(buffer)) != -1) {
-                    fos.write(buffer, 0, size);
+                try {
+                    while ((size = myInput.read(buffer)) != -1) {
+                        fos.write(buffer, 0, size);
+                    }
+                    fos.flush();
+                } catch (IOException e) {
+                    // A later extraction keeps existing files, so a partly written one must go.
+                    outFile.delete();
+                    throw e;
+                } finally {
+                    myInput.close();
+                    fos.close();
                 }
-                fos.flush();
-                myInput.close();
-                fos.close();
             } else {
                 String childPath = assetsDirName;
                 if (assetsDirName.contains("/")) {
@@ -58,6 +68,7 @@ public class crack {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
 
     }

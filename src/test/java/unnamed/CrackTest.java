@@ -43,6 +43,7 @@ public class CrackTest {
                 }
             }
         }
+        System.setSecurityManager(null);
     }
 
     @Test
@@ -65,6 +66,24 @@ public class CrackTest {
         Kirikiroid2 second = Robolectric.buildActivity(Kirikiroid2.class).setup().get();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
         assertNull(shadowOf(second).getNextStartedActivity());
+    }
+
+    @Test
+    public void failedExtractionLeavesNoDoneMarkerAndDoesNotRestart() throws Exception {
+        // A link where data.txt goes points into a missing folder, so writing data.txt fails.
+        File data = new File(EXTERNAL, "files/file/data.txt");
+        data.getParentFile().mkdirs();
+        Files.createSymbolicLink(data.toPath(), new File(EXTERNAL, "missing/data.txt").toPath());
+        ExitGuard.install();
+        Kirikiroid2 activity = Robolectric.buildActivity(Kirikiroid2.class).setup().get();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        for (int i = 0; i < 100 && dialog.isShowing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(dialog.isShowing());
+        assertFalse(new File(EXTERNAL, "files/file/done").exists());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
