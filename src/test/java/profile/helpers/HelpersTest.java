@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Insets;
 import android.os.Handler;
@@ -55,7 +56,7 @@ public class HelpersTest {
 
     @Test
     public void restoreTakesOnlyEnabledOrForcedSettingsThatWereSaved() {
-        SharedPreferences preferences = activity.getPreferences(0);
+        SharedPreferences preferences = activity.getPreferences(Context.MODE_PRIVATE);
         preferences.edit().putString("a", "1").putString("b", "2").commit();
         String[] labels = {"a", "b", "c"};
         String[] values = new String[3];

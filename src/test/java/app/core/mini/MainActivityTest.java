@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Insets;
 import android.graphics.Outline;
@@ -42,7 +43,7 @@ public class MainActivityTest {
 
     @Before
     public void start() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.class.getName(), 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences(MainActivity.class.getName(), Context.MODE_PRIVATE).edit()
                 .putString("note", "saved").commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -122,7 +123,7 @@ public class MainActivityTest {
         bridge.save("name", "value", "show('", "')");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("show('value')", shadowOf(webView).getLastEvaluatedJavascript());
-        assertEquals("value", activity.getPreferences(0).getString("name", null));
+        assertEquals("value", activity.getPreferences(Context.MODE_PRIVATE).getString("name", null));
         bridge.load("name", "none", "got(", ")");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("got(value)", shadowOf(webView).getLastEvaluatedJavascript());
