@@ -66,7 +66,7 @@ public final class ClipOutlineProvider extends ViewOutlineProvider {
                     // outline.
                     outline.setRoundRect(0, 0, view.getWidth(),
                             view.getHeight(),
-                            ViewHost.dpToPx(host, 4));
+                            FloatingLogger.dpToPx(host.getContext(), 4));
                     key = "\u06e0\u06db\u06d6\u06d8\u06dc\u06da\u06dc\u06d8" +
                             "\u06d6\u06d9\u06db\u06dc\u06eb\u06ec\u06d6\u06db" +
                             "\u06d6\u06d8\u06e2\u06e1\u06d8\u06d9\u06df\u06e4" +

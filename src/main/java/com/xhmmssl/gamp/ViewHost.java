@@ -4,7 +4,6 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import profile.helpers.ClipOutlineProvider;
-import profile.helpers.FloatingLogger;
 
 /**
  * A frame that clips its content to rounded corners.
@@ -14,9 +13,5 @@ public class ViewHost extends FrameLayout {
         super(context);
         setOutlineProvider(new ClipOutlineProvider(this));
         setClipToOutline(true);
-    }
-
-    public static float dpToPx(ViewHost host, int dp) {
-        return FloatingLogger.dpToPx(host.getContext(), dp);
     }
 }
