@@ -58,14 +58,14 @@ public final class JsInterfaceCallTask implements Runnable {
                     state = "\u06e7\u06e2\u06e0\u06df\u06d6\u06d6\u06d8\u06e0\u06ec\u06ec\u06e4\u06db\u06e8\u06d8\u06e1\u06da\u06d7\u06df\u06d8\u06d7\u06e7\u06e1\u06d9\u06e4\u06d6\u06d8\u06e6\u06d9\u06ec\u06df\u06ec\u06df\u06e1\u06d8\u06df\u06e0";
                     continue;
                 case 1876788134:
-                    JsInterface.handlePrimary(this.jsInterface, firstKey, firstValue, this.prefix, this.suffix);
+                    JsInterface.handleSave(this.jsInterface, firstKey, firstValue, this.prefix, this.suffix);
                     state = "\u06dc\u06eb\u06d8\u06eb\u06e8\u06e2\u06e5\u06db\u06dc\u06d8\u06db\u06e1\u06df\u06e6\u06e5\u06e0\u06e1\u06e8\u06d8\u06d8\u06da\u06e2\u06d7\u06e5\u06ec\u06d7\u06eb\u06dc\u06dc\u06e8\u06e8\u06e8\u06d7\u06e5\u06dc\u06d8\u06e4\u06e2\u06e1\u06d8\u06da\u06d6\u06e2\u06da\u06dc\u06db\u06eb\u06db\u06e5\u06e5\u06d8\u06eb\u06d8\u06e5\u06d8\u06e0\u06eb\u06d8\u06d8";
                     continue;
                 case 1944360361:
                     state = "\u06d8\u06e1\u06db\u06e0\u06d8\u06e6\u06e6\u06e5\u06e7\u06da\u06d8\u06dc\u06d7\u06d9\u06d8\u06e1\u06e1\u06ec\u06d7\u06e5\u06d8\u06dc\u06e1\u06d6\u06ec\u06dc\u06d8\u06ec\u06d7\u06e1\u06d8\u06e1\u06da\u06e0\u06d7\u06e7\u06eb\u06d9\u06ec\u06d7\u06d9\u06e8\u06e5\u06d8\u06dc\u06e0\u06e0\u06ec\u06dc\u06e5\u06e8\u06e6\u06d8\u06d8\u06d8\u06e1";
                     continue;
                 case 2040050768:
-                    JsInterface.handleSecondary(this.jsInterface, secondKey, secondValue, this.prefix, this.suffix);
+                    JsInterface.handleLoad(this.jsInterface, secondKey, secondValue, this.prefix, this.suffix);
                     state = "\u06dc\u06e1\u06dc\u06d8\u06db\u06df\u06d8\u06da\u06db\u06d9\u06db\u06e6\u06df\u06e6\u06e2\u06e6\u06dc\u06e6\u06d6\u06d8\u06e7\u06e8\u06d7\u06e0\u06eb\u06e5\u06d8\u06d9\u06dc\u06da\u06dc\u06da\u06e7\u06e7\u06e7\u06e8\u06d8\u06ec\u06d6\u06dc\u06e5\u06e6\u06da\u06d9\u06e5\u06e7\u06e7\u06e4\u06dc\u06d8\u06e5\u06e2\u06e5";
                     continue;
                 default:

@@ -32,12 +32,12 @@ public final class JsInterface {
         handler.post(new JsInterfaceCallTask(this, key, value, prefix, suffix, 1));
     }
 
-    public static void handlePrimary(JsInterface js, String key, String value, String prefix, String suffix) {
+    public static void handleSave(JsInterface js, String key, String value, String prefix, String suffix) {
         js.preferences.edit().putString(key, value).apply();
         js.webView.evaluateJavascript(prefix + value + suffix, null);
     }
 
-    public static void handleSecondary(JsInterface js, String key, String value, String prefix, String suffix) {
+    public static void handleLoad(JsInterface js, String key, String value, String prefix, String suffix) {
         js.webView.evaluateJavascript(prefix + js.preferences.getString(key, value) + suffix, null);
     }
 }
