@@ -22,11 +22,11 @@ class CopyAndLaunchTask implements Runnable {
     public void run() {
         // Both copies finish before the dialog is dismissed and the next activity starts.
         try {
-            crack.copyAssetsDirToSDCard(activity, "file", crack.name);
+            crack.copyAssetsDirToSDCard(activity, "file", crack.externalFilesDir);
         } catch (Exception e) {
             // A failed copy leaves no done marker, so the next start extracts again, and nothing
             // restarts now.
-            new File(crack.name + "/file/done").delete();
+            new File(crack.externalFilesDir + "/file/done").delete();
             dialog.dismiss();
             return;
         }

@@ -14,7 +14,7 @@ import java.io.OutputStream;
 import org.tvp.kirikiri2.KR2Activity;
 
 public class crack {
-    static String name;
+    static String externalFilesDir;
 
     /**
      * Recursively copies an asset or asset folder into path. Existing files are kept, not
@@ -93,14 +93,14 @@ public class crack {
     }
 
     public static void ok(KR2Activity activity) {
-        // This call is kept for its side effect: it also sets name.
+        // This call is kept for its side effect: it also sets externalFilesDir.
         needsCopy(activity);
-        // name must be set before start, because the worker thread reads it.
-        name = "/storage/emulated/0/Android/data/" + activity.getPackageName() + "/files";
+        // externalFilesDir must be set before start, because the worker thread reads it.
+        externalFilesDir = "/storage/emulated/0/Android/data/" + activity.getPackageName() + "/files";
         try {
-            // Extraction runs only while file/done is missing under name. That is where the asset
+            // Extraction runs only while file/done is missing under externalFilesDir. That is where the asset
             // "file/done" lands after copying.
-            if (!new File(name + "/file/done").exists()) {
+            if (!new File(externalFilesDir + "/file/done").exists()) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity, android.R.style.Theme_Material_Light_Dialog_Alert);
                 // The dialog can't be cancelled. Only the worker thread dismisses it, once the
                 // copy is finished.
@@ -125,8 +125,8 @@ public class crack {
     }
 
     public static boolean needsCopy(Context context) {
-        name = "/storage/emulated/0/Android/data/" + context.getPackageName() + "/files";
-        String pathname = name + "/file/done";
+        externalFilesDir = "/storage/emulated/0/Android/data/" + context.getPackageName() + "/files";
+        String pathname = externalFilesDir + "/file/done";
         File file = new File(pathname);
         return !file.exists();
     }
